@@ -2,7 +2,6 @@ package jp.co.evbelio.android.plus_theme;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Service;
 import android.content.Intent;
 import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
@@ -55,8 +54,7 @@ public class HomeWallpaperServiceTest {
 		assertEquals("android.permission.BIND_WALLPAPER", info.permission);
 		@SuppressWarnings("unchecked")
 		Class<? extends WallpaperService> registered = (Class<? extends WallpaperService>) Class.forName(info.name);
-		WallpaperService.Engine engine = ((WallpaperService) Robolectric.buildService(registered).create().get())
-				.onCreateEngine();
+		WallpaperService.Engine engine = Robolectric.buildService(registered).create().get().onCreateEngine();
 		int wallpaperColor = Color.rgb(144, 164, 174);
 
 		BitmapSurfaceHolder wide = new BitmapSurfaceHolder(300, 120);
