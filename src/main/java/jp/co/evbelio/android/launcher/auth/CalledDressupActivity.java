@@ -52,7 +52,7 @@ public class CalledDressupActivity extends Activity {
 	@Override
 	 public void onWindowFocusChanged(boolean hasFocus) {
 		super.onWindowFocusChanged(hasFocus);
-       	ImageView img = (ImageView) findViewById(R.id.loader);
+       	ImageView img = findViewById(R.id.loader);
        	AnimationDrawable frameAnimation = (AnimationDrawable) img.getDrawable();
        	frameAnimation.start();
 	}
